@@ -1,0 +1,14 @@
+package bramelix.orerevolution.common;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+
+/**
+ * Plain block with no behaviour of its own beyond the given properties.
+ */
+public class OrePotato extends Block {
+
+	public OrePotato(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

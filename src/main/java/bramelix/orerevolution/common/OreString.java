@@ -1,0 +1,15 @@
+package bramelix.orerevolution.common;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+
+/**
+ * Plain block with no behaviour of its own beyond the given properties.
+ */
+public class OreString extends Block {
+	
+	public OreString(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+}
