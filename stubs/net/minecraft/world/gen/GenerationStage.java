@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not served by Maven Central): only what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 36 (not served by Maven Central): fired on the mod bus when a registry takes its entries.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+
+    public static class Register<T> extends RegistryEvent {
+
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return this.registry;
+        }
+    }
+}

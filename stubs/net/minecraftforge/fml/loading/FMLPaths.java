@@ -1,0 +1,29 @@
+// Stand-in for Forge 36 (not served by Maven Central): the game folder (run/, or the system property
+// gameDir) and its config folder, created when asked for.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+    GAMEDIR(""),
+    CONFIGDIR("config");
+
+    private final String relative;
+
+    FMLPaths(String relative) {
+        this.relative = relative;
+    }
+
+    public Path get() {
+        Path path = Paths.get(System.getProperty("gameDir", "run")).resolve(this.relative).toAbsolutePath();
+        try {
+            return Files.createDirectories(path);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
