@@ -25,6 +25,7 @@ import bramelix.orerevolution.common.OreRawSalmon;
 import bramelix.orerevolution.common.OreScute;
 import bramelix.orerevolution.common.OreSlimeBall;
 import bramelix.orerevolution.common.OreString;
+import bramelix.orerevolution.common.WaterSword;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -33,6 +34,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemTier;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -335,4 +337,8 @@ public class Register {
     public static final RegistryObject<Item> RAW_SALMON_ORE_ITEM = ITEMS.register("raw_salmon_ore",
             () -> new BlockItem(RAW_SALMON_ORE.get(),
                     new Item.Properties().func_200916_a(Main.MOD_TAB)));
+
+    public static final RegistryObject<Item> WATER_SWORD = ITEMS.register("water_sword",
+            () -> new WaterSword(ItemTier.field_78050_c, 3, -2.4F,
+                    new Item.Properties().func_200918_c(ItemTier.field_78050_c.func_200926_a()).func_200916_a(Main.MOD_TAB)));
 }
