@@ -248,8 +248,8 @@ public class OreGeneration {
     }
 
     /**
-     * This handler runs once per biome and adds every ore to every biome alike, since it never
-     * checks the biome's category or name.
+     * This handler runs once per biome and adds every ore whose generation switch is on to every
+     * biome alike, since it never checks the biome's category or name.
      */
     @SubscribeEvent
     public static void biomeModification(final BiomeLoadingEvent event) {
@@ -262,30 +262,30 @@ public class OreGeneration {
         // therefore yields whatever ores() most recently assigned to that field. Within
         // UNDERGROUND_ORES, features are placed in the order they are added, so these lines decide
         // which ore is placed first when veins overlap.
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> BONE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> BLAZE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> EXPERIENCE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENDER_PEARL_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENDER_EYE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> FIREWORK_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> GUNPOWDER_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> HEART_SEA_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> NAUTILUS_SHELL_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> NETHER_STAR_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> PHANTOM_MEMBRANE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> STRING_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> SCUTE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> SLIME_BALL_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> APPLE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CAKE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CARROT_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> COOKIE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTE_GOLDEN_APPLE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> MELON_SLICE_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> POTATO_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_BEEF_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_PORKCHOP_ORE);
-        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_SALMON_ORE);
+        if (GeneralConfig.BONE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> BONE_ORE);
+        if (GeneralConfig.BLAZE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> BLAZE_ORE);
+        if (GeneralConfig.EXPERIENCE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> EXPERIENCE_ORE);
+        if (GeneralConfig.ENDER_PEARL_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENDER_PEARL_ORE);
+        if (GeneralConfig.ENDER_EYE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENDER_EYE_ORE);
+        if (GeneralConfig.FIREWORK_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> FIREWORK_ORE);
+        if (GeneralConfig.GUNPOWDER_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> GUNPOWDER_ORE);
+        if (GeneralConfig.HEART_SEA_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> HEART_SEA_ORE);
+        if (GeneralConfig.NAUTILUS_SHELL_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> NAUTILUS_SHELL_ORE);
+        if (GeneralConfig.NETHER_STAR_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> NETHER_STAR_ORE);
+        if (GeneralConfig.PHANTOM_MEMBRANE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> PHANTOM_MEMBRANE_ORE);
+        if (GeneralConfig.STRING_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> STRING_ORE);
+        if (GeneralConfig.SCUTE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> SCUTE_ORE);
+        if (GeneralConfig.SLIME_BALL_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> SLIME_BALL_ORE);
+        if (GeneralConfig.APPLE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> APPLE_ORE);
+        if (GeneralConfig.CAKE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CAKE_ORE);
+        if (GeneralConfig.CARROT_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CARROT_ORE);
+        if (GeneralConfig.COOKIE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> COOKIE_ORE);
+        if (GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTE_GOLDEN_APPLE_ORE);
+        if (GeneralConfig.MELON_SLICE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> MELON_SLICE_ORE);
+        if (GeneralConfig.POTATO_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> POTATO_ORE);
+        if (GeneralConfig.RAW_BEEF_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_BEEF_ORE);
+        if (GeneralConfig.RAW_PORKCHOP_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_PORKCHOP_ORE);
+        if (GeneralConfig.RAW_SALMON_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_SALMON_ORE);
 
     }
 
