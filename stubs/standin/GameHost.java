@@ -82,9 +82,9 @@ public final class GameHost {
     }
 
     /** Fires the Forge bus's BiomeLoadingEvent for a biome; gives the features it then holds. */
-    public static BiomeGenerationSettingsBuilder loadBiome(String biome) {
+    public static BiomeGenerationSettingsBuilder loadBiome() {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
         return generation;
     }
 
@@ -92,7 +92,7 @@ public final class GameHost {
         String modId = load();
         Map<String, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
         for (String biome : BIOMES) {
-            biomes.put(biome, loadBiome(biome));
+            biomes.put(biome, loadBiome());
         }
         try (Stream<Path> files = Files.list(FMLPaths.CONFIGDIR.get())) {
             files.forEach(file -> System.out.println("Config file: " + file));

@@ -21,10 +21,6 @@ public final class ItemStack {
         return this.item;
     }
 
-    public int getCount() {
-        return this.count;
-    }
-
     public boolean isEmpty() {
         return this.count <= 0;
     }

@@ -9,17 +9,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public enum FMLPaths {
-    GAMEDIR(""),
-    CONFIGDIR("config");
-
-    private final String relative;
-
-    FMLPaths(String relative) {
-        this.relative = relative;
-    }
+    CONFIGDIR;
 
     public Path get() {
-        Path path = Paths.get(System.getProperty("gameDir", "run")).resolve(this.relative).toAbsolutePath();
+        Path path = Paths.get(System.getProperty("gameDir", "run"), "config").toAbsolutePath();
         try {
             return Files.createDirectories(path);
         } catch (IOException e) {

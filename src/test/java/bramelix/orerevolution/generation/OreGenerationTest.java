@@ -73,7 +73,7 @@ class OreGenerationTest {
 
     @Test
     void biomeLoadingAddsTheOresWhoseSwitchIsOn() throws Exception {
-        List<Supplier<ConfiguredFeature<?, ?>>> ores = GameHost.loadBiome("plains").getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+        List<Supplier<ConfiguredFeature<?, ?>>> ores = GameHost.loadBiome().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
         assertEquals(24, ores.size());
         assertSame(feature("bone_ore"), ores.get(0).get());
 
@@ -81,7 +81,7 @@ class OreGenerationTest {
         Files.write(configFile, text.replace("boneOreGeneration = true", "boneOreGeneration = false").getBytes(StandardCharsets.UTF_8));
         OreRevolutionConfig.loadConfig(OreRevolutionConfig.CONFIG, configFile);
 
-        ores = GameHost.loadBiome("desert").getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+        ores = GameHost.loadBiome().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
         assertEquals(23, ores.size());
         List<Block> blocks = ores.stream().map(ore -> ((OreFeatureConfig) ore.get().config).state.getBlock()).collect(Collectors.toList());
         assertFalse(blocks.contains(Register.BONE_ORE.get()));
