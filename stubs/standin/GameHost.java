@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -38,7 +39,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -98,12 +98,12 @@ public final class GameHost {
             files.forEach(file -> System.out.println("Config file: " + file));
         }
         List<ItemGroup> tabs = new ArrayList<>();
-        for (ResourceLocation id : owned(ForgeRegistries.BLOCKS, modId)) {
+        for (ResourceLocation id : owned(ForgeRegistries.BLOCKS.getKeys(), modId)) {
             Block block = ForgeRegistries.BLOCKS.getValue(id);
             System.out.println("Block " + id + " (" + block.getProperties().material + ", hardness " + block.getProperties().hardness
                     + ", resistance " + block.getProperties().resistance + ", sound " + block.getProperties().sound + ")");
         }
-        for (ResourceLocation id : owned(ForgeRegistries.ITEMS, modId)) {
+        for (ResourceLocation id : owned(ForgeRegistries.ITEMS.getKeys(), modId)) {
             Item item = ForgeRegistries.ITEMS.getValue(id);
             System.out.println("Item " + id + " (" + item.getClass().getSimpleName() + ")");
             if (item.getGroup() != null && !tabs.contains(item.getGroup())) {
@@ -120,20 +120,18 @@ public final class GameHost {
             System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon "
                     + ForgeRegistries.ITEMS.getKey(tab.func_78016_d().getItem()) + ", " + items.size() + " items: " + String.join(", ", items));
         }
-        for (ResourceLocation id : WorldGenRegistries.field_243653_e.getKeys()) {
+        for (ResourceLocation id : owned(WorldGenRegistries.field_243653_e.getKeys(), modId)) {
             ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getValue(id);
-            if (id.getNamespace().equals(modId)) {
-                TopSolidRangeConfig range = feature.placementConfig(Placement.field_242907_l);
-                System.out.println("Feature " + id + ": " + feature.feature + " of " + ((OreFeatureConfig) feature.config).target
-                        + ", vein size " + ((OreFeatureConfig) feature.config).size + ", height " + range.bottomOffset + ".."
-                        + (range.maximum - range.topOffset) + ", count " + feature.placementConfig(Placement.COUNT) + " per chunk");
-            }
+            TopSolidRangeConfig range = feature.placementConfig(Placement.field_242907_l);
+            System.out.println("Feature " + id + ": " + feature.feature + " of " + ((OreFeatureConfig) feature.config).target
+                    + ", vein size " + ((OreFeatureConfig) feature.config).size + ", height " + range.bottomOffset + ".."
+                    + (range.maximum - range.topOffset) + ", count " + feature.placementConfig(Placement.COUNT) + " per chunk");
         }
         biomes.forEach((biome, generation) -> System.out.println("Biome minecraft:" + biome + ": "
                 + generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size() + " underground ore features"));
     }
 
-    private static List<ResourceLocation> owned(IForgeRegistry<?> registry, String modId) {
-        return registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).collect(Collectors.toList());
+    private static List<ResourceLocation> owned(Set<ResourceLocation> ids, String modId) {
+        return ids.stream().filter(id -> id.getNamespace().equals(modId)).collect(Collectors.toList());
     }
 }
