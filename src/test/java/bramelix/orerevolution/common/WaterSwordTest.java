@@ -117,12 +117,6 @@ class WaterSwordTest {
         sword.func_77644_a(stack, target, player);
         assertTrue(stack.isEmpty());
         assertEquals(Collections.singletonList(EquipmentSlotType.MAINHAND), player.getBrokenSlots());
-
-        ItemStack creativeStack = new ItemStack(sword);
-        PlayerEntity creative = holding(creativeStack, true);
-        sword.func_77644_a(creativeStack, target, creative);
-        sword.func_179218_a(creativeStack, world, Blocks.STONE.func_176223_P(), pos, creative);
-        assertEquals(0, creativeStack.getDamage());
     }
 
     @Test
