@@ -131,7 +131,8 @@ public final class GameHost {
                 + generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size() + " underground ore features"));
     }
 
-    private static List<ResourceLocation> owned(Set<ResourceLocation> ids, String modId) {
+    /** The ids among these that the mod owns, in their order. */
+    public static List<ResourceLocation> owned(Set<ResourceLocation> ids, String modId) {
         return ids.stream().filter(id -> id.getNamespace().equals(modId)).collect(Collectors.toList());
     }
 }

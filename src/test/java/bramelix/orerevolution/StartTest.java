@@ -29,7 +29,6 @@ class StartTest {
             assertEquals(24, file.valueMap().size());
         }
         // Common setup builds and registers the features before any biome loads.
-        assertEquals(24, WorldGenRegistries.field_243653_e.getKeys().stream()
-                .filter(id -> id.getNamespace().equals(Main.MOD_ID)).count());
+        assertEquals(24, GameHost.owned(WorldGenRegistries.field_243653_e.getKeys(), Main.MOD_ID).size());
     }
 }

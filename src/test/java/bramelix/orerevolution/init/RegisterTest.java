@@ -18,10 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -30,7 +28,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,14 +46,10 @@ class RegisterTest {
         GameHost.load();
     }
 
-    private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(id -> id.getNamespace().equals(Main.MOD_ID)).collect(Collectors.toList());
-    }
-
     @Test
     void startRegistersTheOresTheirItemsAndTheSwordInTheModTab() {
-        List<ResourceLocation> blocks = modIds(ForgeRegistries.BLOCKS);
-        List<ResourceLocation> items = modIds(ForgeRegistries.ITEMS);
+        List<ResourceLocation> blocks = GameHost.owned(ForgeRegistries.BLOCKS.getKeys(), Main.MOD_ID);
+        List<ResourceLocation> items = GameHost.owned(ForgeRegistries.ITEMS.getKeys(), Main.MOD_ID);
         assertEquals(24, blocks.size());
         assertEquals(25, items.size());
         for (ResourceLocation id : blocks) {
@@ -79,13 +72,13 @@ class RegisterTest {
     @Test
     void everyIdHasItsLangNameModelsBlockstateLootTableAndTextures() throws Exception {
         Map<?, ?> lang = json("assets/orerevolution/lang/en_us.json", Map.class);
-        for (ResourceLocation id : modIds(ForgeRegistries.BLOCKS)) {
+        for (ResourceLocation id : GameHost.owned(ForgeRegistries.BLOCKS.getKeys(), Main.MOD_ID)) {
             assertTrue(lang.containsKey("block.orerevolution." + id.getPath()), id.toString());
             assertNotNull(json("assets/orerevolution/blockstates/" + id.getPath() + ".json", JsonObject.class), id.toString());
             assertNotNull(json("data/orerevolution/loot_tables/blocks/" + id.getPath() + ".json", JsonObject.class), id.toString());
             assertTexturesExist(json("assets/orerevolution/models/block/" + id.getPath() + ".json", JsonObject.class));
         }
-        for (ResourceLocation id : modIds(ForgeRegistries.ITEMS)) {
+        for (ResourceLocation id : GameHost.owned(ForgeRegistries.ITEMS.getKeys(), Main.MOD_ID)) {
             Item item = ForgeRegistries.ITEMS.getValue(id);
             String key = item instanceof BlockItem ? "block." : "item.";
             assertTrue(lang.containsKey(key + "orerevolution." + id.getPath()), id.toString());
