@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.Mod;
 public class OreGeneration {
 
     /**
-     * One configured ore feature per ore block. Each field stays null until ores() has run, so
-     * nothing should read these fields before the first biome load.
+     * One configured ore feature per ore block. Each field stays null until ores() has run at
+     * common setup, so nothing should read these fields before then.
      */
     public static ConfiguredFeature<?, ?> BONE_ORE;
     public static ConfiguredFeature<?, ?> BLAZE_ORE;
@@ -253,10 +253,6 @@ public class OreGeneration {
      */
     @SubscribeEvent
     public static void biomeModification(final BiomeLoadingEvent event) {
-
-        // This call rebuilds and re-registers all the features each time a biome loads, so the
-        // fields hold fresh objects from the most recent call.
-        ores();
 
         // Each supplier reads the static field when it is invoked, not when it is added here. It
         // therefore yields whatever ores() most recently assigned to that field. Within

@@ -73,9 +73,12 @@ class OreGenerationTest {
 
     @Test
     void biomeLoadingAddsTheOresWhoseSwitchIsOn() throws Exception {
+        ConfiguredFeature<?, ?> bone = feature("bone_ore");
         List<Supplier<ConfiguredFeature<?, ?>>> ores = GameHost.loadBiome().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
         assertEquals(24, ores.size());
-        assertSame(feature("bone_ore"), ores.get(0).get());
+        GameHost.loadBiome();
+        assertSame(bone, ores.get(0).get());
+        assertSame(bone, feature("bone_ore"));
 
         String text = new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8);
         Files.write(configFile, text.replace("boneOreGeneration = true", "boneOreGeneration = false").getBytes(StandardCharsets.UTF_8));
