@@ -49,10 +49,10 @@ public class WaterSword extends Item implements IVanishable{
 			this.tier = tierIn;
 			// Total damage is the given damage plus the tier bonus, e.g. 3 plus a tier bonus of 2
 			// gives 5.
-			this.totalDamage = (float)damage + tierIn.func_200929_c();
+			this.totalDamage = damage + tierIn.func_200929_c();
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.totalDamage, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)speed, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.totalDamage, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
 	      // The modifier map is built once and shared by every stack; it is immutable, so callers
 	      // cannot change it.
 	      this.attributeModifiers = builder.build();
