@@ -35,6 +35,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Sword-like item built on Item rather than SwordItem, so damage, speed, repair and durability
  * rules are all set here.
@@ -130,8 +132,7 @@ public class WaterSword extends Item implements IVanishable{
 		public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 			super.func_77624_a(stack, worldIn, tooltip, flagIn);
 
-			// 340 is the left shift key code
-			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)) {
+			if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
 				tooltip.add(new StringTextComponent("Right Click for Conduit Power, Dolphins Grace and Water Breathing"));
 			}
 			else {

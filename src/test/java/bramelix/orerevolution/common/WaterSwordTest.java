@@ -40,6 +40,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.glfw.GLFW;
 
 import standin.GameHost;
 
@@ -146,9 +147,9 @@ class WaterSwordTest {
         long window = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
         List<ITextComponent> tooltip = new ArrayList<>();
 
-        InputMappings.setKeyDown(window, 340, true);
+        InputMappings.setKeyDown(window, GLFW.GLFW_KEY_LEFT_SHIFT, true);
         sword.func_77624_a(new ItemStack(sword), world, tooltip, null);
-        InputMappings.setKeyDown(window, 340, false);
+        InputMappings.setKeyDown(window, GLFW.GLFW_KEY_LEFT_SHIFT, false);
         sword.func_77624_a(new ItemStack(sword), world, tooltip, null);
 
         assertEquals(2, tooltip.size());
