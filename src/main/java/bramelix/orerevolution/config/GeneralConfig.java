@@ -104,10 +104,10 @@ public class GeneralConfig {
     public static ForgeConfigSpec.IntValue COOKIE_ORE_SIZE;
     public static ForgeConfigSpec.IntValue COOKIE_ORE_MAX_HEIGHT;
 
-    public static ForgeConfigSpec.BooleanValue ENCHANTE_GOLDEN_APPLE_ORE_GENERATION;
-    public static ForgeConfigSpec.IntValue ENCHANTE_GOLDEN_APPLE_ORE_CHANCE;
-    public static ForgeConfigSpec.IntValue ENCHANTE_GOLDEN_APPLE_ORE_SIZE;
-    public static ForgeConfigSpec.IntValue ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT;
+    public static ForgeConfigSpec.BooleanValue ENCHANTED_GOLDEN_APPLE_ORE_GENERATION;
+    public static ForgeConfigSpec.IntValue ENCHANTED_GOLDEN_APPLE_ORE_CHANCE;
+    public static ForgeConfigSpec.IntValue ENCHANTED_GOLDEN_APPLE_ORE_SIZE;
+    public static ForgeConfigSpec.IntValue ENCHANTED_GOLDEN_APPLE_ORE_MAX_HEIGHT;
 
     public static ForgeConfigSpec.BooleanValue MELON_SLICE_ORE_GENERATION;
     public static ForgeConfigSpec.IntValue MELON_SLICE_ORE_CHANCE;
@@ -449,22 +449,19 @@ public class GeneralConfig {
                 .defineInRange("cookieOreMaxHeight", 80, 0, 100);
 
         SERVER_BUILDER.pop();
-        // The fields use the prefix ENCHANTE_ while the table and keys spell out enchanted. The
-        // Java names can be changed freely, but the strings cannot without losing values stored in
-        // existing files.
         SERVER_BUILDER.comment("Enchanted Golden Apple Ore Generation").push("enchanted_golden_apple_ore");
 
-        ENCHANTE_GOLDEN_APPLE_ORE_GENERATION = SERVER_BUILDER.comment("Generate Enchanted Golden Apple Ore in the world [true / false]")
+        ENCHANTED_GOLDEN_APPLE_ORE_GENERATION = SERVER_BUILDER.comment("Generate Enchanted Golden Apple Ore in the world [true / false]")
                 .define("enchantedGoldenAppleOreGeneration", true);
 
-        ENCHANTE_GOLDEN_APPLE_ORE_SIZE = SERVER_BUILDER.comment("Size of Enchanted Golden Apple Ore pockets [0-3, default: 1]")
+        ENCHANTED_GOLDEN_APPLE_ORE_SIZE = SERVER_BUILDER.comment("Size of Enchanted Golden Apple Ore pockets [0-3, default: 1]")
                 .defineInRange("enchantedGoldenAppleOreSize", 1, 0, 3);
 
-        ENCHANTE_GOLDEN_APPLE_ORE_CHANCE = SERVER_BUILDER.comment("Chances of Enchanted Golden Apple Ore pocket being generated [0-25, default: 15]")
+        ENCHANTED_GOLDEN_APPLE_ORE_CHANCE = SERVER_BUILDER.comment("Chances of Enchanted Golden Apple Ore pocket being generated [0-25, default: 15]")
                 .defineInRange("enchantedGoldenAppleOreChance", 15, 0, 25);
 
         // Range 0-12 with default 9. A user value of 13 is out of range and reverts to 9.
-        ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT = SERVER_BUILDER.comment("Maximal height for Enchanted Golden Apple Ore pocket generation [0-12, default: 9]")
+        ENCHANTED_GOLDEN_APPLE_ORE_MAX_HEIGHT = SERVER_BUILDER.comment("Maximal height for Enchanted Golden Apple Ore pocket generation [0-12, default: 9]")
                 .defineInRange("enchantedGoldenAppleOreMaxHeight", 9, 0, 12);
 
         SERVER_BUILDER.pop();

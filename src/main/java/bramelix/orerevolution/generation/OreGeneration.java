@@ -44,7 +44,7 @@ public class OreGeneration {
     public static ConfiguredFeature<?, ?> CAKE_ORE;
     public static ConfiguredFeature<?, ?> CARROT_ORE;
     public static ConfiguredFeature<?, ?> COOKIE_ORE;
-    public static ConfiguredFeature<?, ?> ENCHANTE_GOLDEN_APPLE_ORE;
+    public static ConfiguredFeature<?, ?> ENCHANTED_GOLDEN_APPLE_ORE;
     public static ConfiguredFeature<?, ?> MELON_SLICE_ORE;
     public static ConfiguredFeature<?, ?> POTATO_ORE;
     public static ConfiguredFeature<?, ?> RAW_BEEF_ORE;
@@ -176,13 +176,11 @@ public class OreGeneration {
                 .func_242728_a()
                 .func_242731_b(GeneralConfig.COOKIE_ORE_CHANCE.get());
 
-        // The field is spelled ENCHANTE_GOLDEN_APPLE_ORE, and Register and GeneralConfig use the
-        // same spelling, so renaming it means renaming all three together.
-        ENCHANTE_GOLDEN_APPLE_ORE = Feature.field_202290_aj
-                .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, Register.ENCHANTE_GOLDEN_APPLE_ORE.get().func_176223_P(), GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()))
-                .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0,0,GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get())))
+        ENCHANTED_GOLDEN_APPLE_ORE = Feature.field_202290_aj
+                .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, Register.ENCHANTED_GOLDEN_APPLE_ORE.get().func_176223_P(), GeneralConfig.ENCHANTED_GOLDEN_APPLE_ORE_SIZE.get()))
+                .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0,0,GeneralConfig.ENCHANTED_GOLDEN_APPLE_ORE_MAX_HEIGHT.get())))
                 .func_242728_a()
-                .func_242731_b(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get());
+                .func_242731_b(GeneralConfig.ENCHANTED_GOLDEN_APPLE_ORE_CHANCE.get());
 
         MELON_SLICE_ORE = Feature.field_202290_aj
                 .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, Register.MELON_SLICE_ORE.get().func_176223_P(), GeneralConfig.MELON_SLICE_ORE_SIZE.get()))
@@ -237,9 +235,7 @@ public class OreGeneration {
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "cake_ore"), CAKE_ORE);
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "carrot_ore"), CARROT_ORE);
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "cookie_ore"), COOKIE_ORE);
-        // This registry path is "enchanted_golden_apple_ore", which differs from the field name.
-        // Data that refers to this feature must use the path, not the field name.
-        Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "enchanted_golden_apple_ore"), ENCHANTE_GOLDEN_APPLE_ORE);
+        Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "enchanted_golden_apple_ore"), ENCHANTED_GOLDEN_APPLE_ORE);
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "melon_slice_ore"), MELON_SLICE_ORE);
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "potato_ore"), POTATO_ORE);
         Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("orerevolution", "raw_beef_ore"), RAW_BEEF_ORE);
@@ -276,7 +272,7 @@ public class OreGeneration {
         if (GeneralConfig.CAKE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CAKE_ORE);
         if (GeneralConfig.CARROT_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> CARROT_ORE);
         if (GeneralConfig.COOKIE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> COOKIE_ORE);
-        if (GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTE_GOLDEN_APPLE_ORE);
+        if (GeneralConfig.ENCHANTED_GOLDEN_APPLE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTED_GOLDEN_APPLE_ORE);
         if (GeneralConfig.MELON_SLICE_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> MELON_SLICE_ORE);
         if (GeneralConfig.POTATO_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> POTATO_ORE);
         if (GeneralConfig.RAW_BEEF_ORE_GENERATION.get()) event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> RAW_BEEF_ORE);

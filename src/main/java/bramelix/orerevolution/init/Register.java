@@ -267,11 +267,10 @@ public class Register {
                     new Item.Properties().func_200916_a(Main.MOD_TAB)));
 
     /**
-     * The field name and the registered id differ here. Only the string id
-     * "enchanted_golden_apple_ore" is stored in saves and used for resources. The field can be
-     * renamed in code without effect on worlds; the id cannot.
+     * Only the string id "enchanted_golden_apple_ore" is stored in saves and used for resources.
+     * The field can be renamed in code without effect on worlds; the id cannot.
      */
-    public static final RegistryObject<OreEnchantedGoldenApple> ENCHANTE_GOLDEN_APPLE_ORE = BLOCKS.register("enchanted_golden_apple_ore",
+    public static final RegistryObject<OreEnchantedGoldenApple> ENCHANTED_GOLDEN_APPLE_ORE = BLOCKS.register("enchanted_golden_apple_ore",
             () -> new OreEnchantedGoldenApple(AbstractBlock.Properties
                     .func_200949_a(Material.field_151576_e, MaterialColor.field_151668_h)
                     .func_200948_a(3f, 3f)
@@ -281,8 +280,8 @@ public class Register {
      * derived from the field name. Otherwise the item would not share the block's name and its
      * resources.
      */
-    public static final RegistryObject<Item> ENCHANTE_GOLDEN_APPLE_ORE_ITEM = ITEMS.register("enchanted_golden_apple_ore",
-            () -> new BlockItem(ENCHANTE_GOLDEN_APPLE_ORE.get(),
+    public static final RegistryObject<Item> ENCHANTED_GOLDEN_APPLE_ORE_ITEM = ITEMS.register("enchanted_golden_apple_ore",
+            () -> new BlockItem(ENCHANTED_GOLDEN_APPLE_ORE.get(),
                     new Item.Properties().func_200916_a(Main.MOD_TAB)));
 
     public static final RegistryObject<OreMelonSlice> MELON_SLICE_ORE = BLOCKS.register("melon_slice_ore",
